@@ -1,6 +1,6 @@
 package com.syrirel.exam.client;
 
-import com.syrirel.exam.client.common.JsonResult;
+import com.syrirel.exam.common.JsonResult;
 import com.syrirel.exam.client.dto.StuExamScoreRankDto;
 import com.syrirel.exam.client.dto.SyncDataParam;
 

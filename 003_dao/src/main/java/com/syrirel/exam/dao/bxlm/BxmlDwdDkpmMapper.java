@@ -1,7 +1,7 @@
 package com.syrirel.exam.dao.bxlm;
 
-import com.syrirel.exam.dto.StuExamScoreMixRankDto;
-import com.syrirel.exam.dto.StuExamScoreSingleRankDto;
+import com.syrirel.exam.client.dto.StuExamScoreMixRankDto;
+import com.syrirel.exam.client.dto.StuExamScoreSingleRankDto;
 
 import java.util.List;
 

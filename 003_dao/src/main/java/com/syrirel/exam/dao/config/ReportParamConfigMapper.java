@@ -4,7 +4,7 @@ import com.syrirel.exam.dto.ExamBaseDto;
 import com.syrirel.exam.dto.SubjectInfoDto;
 import com.syrirel.exam.entity.config.ReportParamConfig;
 import com.syrirel.exam.entity.config.ShortBoardSubjectRankConfig;
-import com.syrirel.exam.entity.exam.ExamScoreItem;
+import com.syrirel.exam.entity.exam.ExamScoreItemEntity;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public interface ReportParamConfigMapper {
 
     public ExamBaseDto getExamBaseInfoByExamId(@Param("id") Long id);
 
-    public int getTotalCountStudentByCondition(@Param("qry")ExamScoreItem qry);
+    public int getTotalCountStudentByCondition(@Param("qry")ExamScoreItemEntity qry);
 
     public List<SubjectInfoDto> getSubjectsByExamId(@Param("examId") Long examId);
 

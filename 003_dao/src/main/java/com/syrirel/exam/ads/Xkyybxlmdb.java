@@ -1,0 +1,7 @@
+package com.syrirel.exam.ads;
+
+import lombok.Data;
+
+@Data
+public class Xkyybxlmdb {
+}

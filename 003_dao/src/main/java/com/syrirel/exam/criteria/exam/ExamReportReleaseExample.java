@@ -1,0 +1,14 @@
+package com.syrirel.exam.criteria.exam;
+
+import com.syrirel.exam.criteria.AbstractExample;
+
+public class ExamReportReleaseExample extends AbstractExample<ExamReportReleaseExample.Criteria> {
+
+    @Override
+    protected Criteria createCriteriaInternal() {
+        return new Criteria();
+    }
+
+    public static class Criteria extends GeneratedCriteria {
+    }
+}

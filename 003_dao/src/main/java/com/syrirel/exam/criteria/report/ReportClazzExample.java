@@ -1,0 +1,14 @@
+package com.syrirel.exam.criteria.report;
+
+import com.syrirel.exam.criteria.AbstractExample;
+
+public class ReportClazzExample extends AbstractExample<ReportClazzExample.Criteria> {
+
+    @Override
+    protected Criteria createCriteriaInternal() {
+        return new Criteria();
+    }
+
+    public static class Criteria extends GeneratedCriteria {
+    }
+}

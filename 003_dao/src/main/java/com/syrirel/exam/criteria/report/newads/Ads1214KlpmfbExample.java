@@ -1,0 +1,14 @@
+package com.syrirel.exam.criteria.report.newads;
+
+import com.syrirel.exam.criteria.AbstractExample;
+
+public class Ads1214KlpmfbExample extends AbstractExample<Ads1214KlpmfbExample.Criteria> {
+
+    @Override
+    protected Criteria createCriteriaInternal() {
+        return new Criteria();
+    }
+
+    public static class Criteria extends GeneratedCriteria {
+    }
+}

@@ -1,0 +1,7 @@
+package com.syrirel.exam.dto;
+
+import lombok.Data;
+
+@Data
+public class ReportSchoolDto {
+}

@@ -1,0 +1,9 @@
+package com.syrirel.exam.entity.base;
+
+import lombok.Data;
+
+@Data
+public class UserAuthMock {
+
+    private Integer id;
+}

@@ -1,0 +1,9 @@
+package com.syrirel.exam.entity.exam;
+
+import lombok.Data;
+
+@Data
+public class ExamScoreTransferForBiEntity {
+
+    private Long id;
+}

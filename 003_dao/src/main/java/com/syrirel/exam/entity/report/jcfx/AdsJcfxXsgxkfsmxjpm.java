@@ -1,0 +1,9 @@
+package com.syrirel.exam.entity.report.jcfx;
+
+import lombok.Data;
+
+@Data
+public class AdsJcfxXsgxkfsmxjpm {
+
+    private Long recordId;
+}

@@ -1,0 +1,9 @@
+package com.syrirel.exam.entity.report.newads;
+
+import lombok.Data;
+
+@Data
+public class Ads1214Jzsmd {
+
+    private Long id;
+}

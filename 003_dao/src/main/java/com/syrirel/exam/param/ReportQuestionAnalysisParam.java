@@ -1,0 +1,7 @@
+package com.syrirel.exam.param;
+
+import lombok.Data;
+
+@Data
+public class ReportQuestionAnalysisParam {
+}

@@ -1,0 +1,7 @@
+package com.syrirel.exam.vo.report.analyse;
+
+import lombok.Data;
+
+@Data
+public class ScoreLineVo {
+}
