@@ -82,7 +82,7 @@ public enum ActionTypeEnum {
      * @param code
      * @return
      */
-    public static ActionTypeEnum getByCode(Integer code) {
+    public static ActionTypeEnum getByCode(String code) {
         // A null code throws NullPointerException here, because equals is called on it.
         return Arrays.stream(ActionTypeEnum.values())
                 .filter(one -> code.equals(one.getCode()))

@@ -1,6 +1,6 @@
 package com.syrirel.exam.enums;
 
-public enum ResultStatusEnum {
+public enum ResultStatusEnum implements ErrorCode {
 
     /**
      * 0 means success and negative codes are failures; codes are not contiguous, because -3 is not
@@ -36,11 +36,13 @@ public enum ResultStatusEnum {
         this.msg = msg;
     }
 
-    public Integer getCode() {
+    public int getCode() {
         return code;
     }
 
     public String getMsg() {
         return msg;
     }
+
+    public String getMessage() { return msg; }
 }
