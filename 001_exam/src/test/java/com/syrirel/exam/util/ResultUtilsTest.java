@@ -1,6 +1,6 @@
 package com.syrirel.exam.util;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.syrirel.exam.common.JsonResult;
 import com.syrirel.exam.enums.ResultStatusEnum;
