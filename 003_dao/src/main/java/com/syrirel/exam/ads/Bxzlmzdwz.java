@@ -4,4 +4,16 @@ import lombok.Data;
 
 @Data
 public class Bxzlmzdwz {
+
+    private Long id;
+
+    private Integer type;
+
+    private Long examId;
+
+    private Long schoolId;
+
+    private String groupCode;
+
+    private Integer personNum;
 }

@@ -4,4 +4,14 @@ import lombok.Data;
 
 @Data
 public class Xkyybxlmdb {
+
+    private Long id;
+
+    private Long examId;
+
+    private Long schoolId;
+
+    private String groupCode;
+
+    private Integer personNum;
 }

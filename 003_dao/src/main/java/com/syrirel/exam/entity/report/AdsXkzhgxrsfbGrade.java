@@ -6,4 +6,26 @@ import lombok.Data;
 public class AdsXkzhgxrsfbGrade {
 
     private Long id;
+
+    private Long examId;
+
+    private Long schoolId;
+
+    private Integer type;
+
+    private Integer groupType;
+
+    private Integer topCode;
+
+    private Integer role;
+
+    private String gradeId;
+
+    private String classId;
+
+    private String groupCode;
+
+    private String groupName;
+
+    private Integer personNum;
 }

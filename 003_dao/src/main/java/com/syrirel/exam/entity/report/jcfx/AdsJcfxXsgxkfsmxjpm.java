@@ -6,4 +6,10 @@ import lombok.Data;
 public class AdsJcfxXsgxkfsmxjpm {
 
     private Long recordId;
+
+    private Long examId;
+
+    private String schoolId;
+
+    private String examRegistrationNo;
 }
