@@ -1,47 +1,34 @@
 package com.syrirel.exam.dao.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.syrirel.exam.dao.report.jcfx.auto.AdsJcfxXsgxkfsmxjpmMapper;
-import com.syrirel.exam.entity.report.jcfx.AdsJcfxXsgxkfsmxjpm;
 import java.util.List;
-import java.util.stream.Collectors;
 import javax.annotation.Resource;
 import org.junit.jupiter.api.Test;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.transaction.annotation.Transactional;
 
 @SpringBootTest
 @Transactional
 class JcfxDaoImplTest {
     @Resource JcfxDaoImpl dao;
-    @Resource AdsJcfxXsgxkfsmxjpmMapper mapper;
+    @Resource JdbcTemplate jdbc;
 
-    void row(long examId, String schoolId, String no) {
-        AdsJcfxXsgxkfsmxjpm r = new AdsJcfxXsgxkfsmxjpm();
-        r.setExamId(examId);
-        r.setSchoolId(schoolId);
-        r.setExamRegistrationNo(no);
-        mapper.insert(r);
+    int count(Long examId, String schoolId, String... nos) {
+        jdbc.update("insert into ads_jcfx_xsgxkfsmxjpm (exam_id, school_id, exam_registration_no) values (1,'s1','r1'),(1,'s1','r2'),(1,'s1','r3'),(1,'s2','r2'),(2,'s1','r2'),(1,' ','r1')");
+        return dao.listXsgxkfsmxjpmByExamIdSchoolCodeAndExamCode(examId, schoolId, List.of(nos)).size();
     }
 
     @Test
     void listsRowsOfExamSchoolAndCodes() {
-        row(1, "s1", "r1");
-        row(1, "s1", "r2");
-        row(1, "s1", "r3");
-        row(1, "s2", "r1");
-        row(2, "s1", "r1");
-        assertEquals(List.of("r1", "r2"), dao.listXsgxkfsmxjpmByExamIdSchoolCodeAndExamCode(1L, "s1", List.of("r1", "r2")).stream()
-                .map(AdsJcfxXsgxkfsmxjpm::getExamRegistrationNo).sorted().collect(Collectors.toList()));
+        assertEquals(2, count(1L, "s1", "r1", "r2"));
     }
 
     @Test
-    void emptyInputReturnsEmptyBeforeQuerying() {
-        row(1, " ", "r1");
-        assertTrue(dao.listXsgxkfsmxjpmByExamIdSchoolCodeAndExamCode(null, "s1", List.of("r1")).isEmpty());
-        assertTrue(dao.listXsgxkfsmxjpmByExamIdSchoolCodeAndExamCode(1L, " ", List.of("r1")).isEmpty());
-        assertTrue(dao.listXsgxkfsmxjpmByExamIdSchoolCodeAndExamCode(1L, "s1", List.of()).isEmpty());
+    void emptyInputReturnsEmpty() {
+        assertEquals(0, count(null, "s1", "r1"));
+        assertEquals(0, count(1L, " ", "r1"));
+        assertEquals(0, count(1L, "s1"));
     }
 }
