@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ExamClassDto {
+
+    private String schoolCode;
+    private String schoolName;
 }

@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ExamClazzTransferDto {
+
+    private String schoolCode;
+    private String classCode;
 }

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class ExamScoreTransferDto {
+
+    private Long examId;
+    private String schoolCode;
+    private String classCode;
 }

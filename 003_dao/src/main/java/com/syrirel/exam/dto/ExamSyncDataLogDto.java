@@ -4,4 +4,7 @@ import lombok.Data;
 
 @Data
 public class ExamSyncDataLogDto {
+
+    private Long examId;
+    private Integer syncType;
 }

@@ -6,4 +6,8 @@ import lombok.Data;
 public class ExamClassEntity {
 
     private Long id;
+    private Long examId;
+    private String schoolCode;
+    private String schoolName;
+    private String classCode;
 }

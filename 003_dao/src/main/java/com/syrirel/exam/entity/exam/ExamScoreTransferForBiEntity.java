@@ -6,4 +6,7 @@ import lombok.Data;
 public class ExamScoreTransferForBiEntity {
 
     private Long id;
+    private Long examId;
+    private String schoolCode;
+    private String classCode;
 }

@@ -6,4 +6,7 @@ import lombok.Data;
 public class ExamSubjectEntity {
 
     private Long id;
+    private Long examId;
+    private String subjectCode;
+    private String subjectName;
 }

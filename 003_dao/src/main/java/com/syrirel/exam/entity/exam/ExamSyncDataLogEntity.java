@@ -6,4 +6,6 @@ import lombok.Data;
 public class ExamSyncDataLogEntity {
 
     private Long id;
+    private Long examId;
+    private Integer syncType;
 }
