@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class ReportHistogramDto {
+
+    private Integer subjectType;
+
+    private String scoreRange;
+
+    private Integer studentNum;
 }

@@ -6,4 +6,14 @@ import lombok.Data;
 public class ExamReportReleaseEntity {
 
     private Long id;
+
+    private Long examId;
+
+    private String schoolCode;
+
+    private String gradeCode;
+
+    private Integer releaseState;
+
+    private Integer type;
 }

@@ -6,4 +6,8 @@ import lombok.Data;
 public class ReportContribute {
 
     private Long id;
+
+    private Long examId;
+
+    private String subjectCode;
 }

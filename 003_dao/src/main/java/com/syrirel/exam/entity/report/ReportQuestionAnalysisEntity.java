@@ -6,4 +6,10 @@ import lombok.Data;
 public class ReportQuestionAnalysisEntity {
 
     private Long id;
+
+    private Long examId;
+
+    private String subjectCode;
+
+    private String questionNo;
 }

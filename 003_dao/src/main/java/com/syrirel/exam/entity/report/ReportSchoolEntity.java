@@ -6,4 +6,14 @@ import lombok.Data;
 public class ReportSchoolEntity {
 
     private Long id;
+
+    private Long examId;
+
+    private String leagueCode;
+
+    private String schoolCode;
+
+    private String subjectCode;
+
+    private Integer type;
 }
