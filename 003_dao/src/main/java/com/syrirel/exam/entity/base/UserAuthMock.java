@@ -6,4 +6,8 @@ import lombok.Data;
 public class UserAuthMock {
 
     private Integer id;
+
+    private String userId;
+
+    private String token;
 }

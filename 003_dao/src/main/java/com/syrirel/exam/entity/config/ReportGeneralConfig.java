@@ -6,4 +6,14 @@ import lombok.Data;
 public class ReportGeneralConfig {
 
     private Long id;
+
+    private String userId;
+
+    private Long examId;
+
+    private String subjectCode;
+
+    private Integer type;
+
+    private String content;
 }

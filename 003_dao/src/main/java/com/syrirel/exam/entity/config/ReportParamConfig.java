@@ -1,9 +1,23 @@
 package com.syrirel.exam.entity.config;
 
+import java.util.Date;
+
 import lombok.Data;
 
 @Data
 public class ReportParamConfig {
 
     private Long id;
+
+    private Long examId;
+
+    private String schoolCode;
+
+    private String gradeCode;
+
+    private Integer type;
+
+    private String content;
+
+    private Date createTime;
 }

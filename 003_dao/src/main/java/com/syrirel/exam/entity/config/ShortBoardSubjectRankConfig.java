@@ -6,4 +6,12 @@ import lombok.Data;
 public class ShortBoardSubjectRankConfig {
 
     private Long id;
+
+    private Long reportParamConfigId;
+
+    private String subjectCode;
+
+    private Integer startRank;
+
+    private Integer endRank;
 }
