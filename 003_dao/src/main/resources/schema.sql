@@ -1,9 +1,20 @@
 -- exam tables
+CREATE TABLE IF NOT EXISTS exam_base (id bigint auto_increment primary key, exam_id bigint, exam_name varchar(64), school_code varchar(64), grade_code varchar(64), academic_year int, state int, exam_time datetime);
+CREATE TABLE IF NOT EXISTS exam_class (id bigint auto_increment primary key, exam_id bigint, school_code varchar(64), school_name varchar(64), class_code varchar(64));
+CREATE TABLE IF NOT EXISTS exam_questino_base (id bigint auto_increment primary key, exam_id bigint, subject_code varchar(64), question_no varchar(64), score decimal(10,2));
+CREATE TABLE IF NOT EXISTS exam_score_item (id bigint auto_increment primary key, exam_id bigint, school_code varchar(64), class_code varchar(64), subject_code varchar(64), student_code varchar(64), score decimal(10,2));
+CREATE TABLE IF NOT EXISTS exam_score_transfer_for_bi (id bigint auto_increment primary key, exam_id bigint, school_code varchar(64), class_code varchar(64));
+CREATE TABLE IF NOT EXISTS exam_score_user_answer (id bigint auto_increment primary key, exam_id bigint, school_code varchar(64), subject_code varchar(64), student_code varchar(64), question_no varchar(64), score decimal(10,2));
+CREATE TABLE IF NOT EXISTS exam_subject (id bigint auto_increment primary key, exam_id bigint, subject_code varchar(64), subject_name varchar(64));
+CREATE TABLE IF NOT EXISTS exam_sync_data_log (id bigint auto_increment primary key, exam_id bigint, sync_type int);
 CREATE TABLE IF NOT EXISTS exam_total_score (
     id bigint auto_increment primary key,
     exam_id bigint,
+    student_code varchar(64),
     score_type int,
-    delete_flag tinyint(1) not null default 0
+    total_score decimal(10,2),
+    delete_flag tinyint(1) not null default 0,
+    unique key (exam_id, student_code, score_type)
 );
 
 -- report tables
@@ -11,6 +22,68 @@ CREATE TABLE IF NOT EXISTS exam_total_score (
 -- new report (ads_1214) tables
 
 -- other BI (ads) tables
+CREATE TABLE IF NOT EXISTS ads_jcfx_xsgxkfsmxjpm (
+    record_id bigint auto_increment primary key,
+    exam_id bigint,
+    school_id varchar(64),
+    exam_registration_no varchar(64)
+);
+CREATE TABLE IF NOT EXISTS ads_jzsmd (
+    id bigint auto_increment primary key,
+    exam_id bigint,
+    school_id bigint,
+    type int,
+    group_type int,
+    weak_subject_code varchar(64),
+    grade_id varchar(64),
+    class_id varchar(64),
+    student_name varchar(64),
+    score decimal(10,2)
+);
+CREATE TABLE IF NOT EXISTS ads_xkzhgxrsfb_class (
+    id bigint auto_increment primary key,
+    exam_id bigint,
+    school_id bigint,
+    type int,
+    group_type int,
+    top_code int,
+    role int,
+    grade_id varchar(64),
+    class_id varchar(64),
+    group_code varchar(64),
+    group_name varchar(64),
+    person_num int
+);
+CREATE TABLE IF NOT EXISTS ads_xkzhgxrsfb_grade LIKE ads_xkzhgxrsfb_class;
+CREATE TABLE IF NOT EXISTS ads_xkzhgxrsfb_school LIKE ads_xkzhgxrsfb_class;
+CREATE TABLE IF NOT EXISTS bxzlmzdwz (
+    id bigint auto_increment primary key,
+    type int,
+    exam_id bigint,
+    school_id bigint,
+    group_code varchar(64),
+    person_num int
+);
+CREATE TABLE IF NOT EXISTS xkyybxlmdb (
+    id bigint auto_increment primary key,
+    exam_id bigint,
+    school_id bigint,
+    group_code varchar(64),
+    person_num int
+);
+CREATE TABLE IF NOT EXISTS bxml_dwd_dkpm (
+    id bigint auto_increment primary key,
+    exam_id bigint,
+    student_code varchar(64),
+    mix tinyint(1),
+    code varchar(64),
+    name varchar(64),
+    mix_subject_name varchar(64),
+    score decimal(10,2),
+    class_rank int,
+    school_rank int,
+    union_rank int
+);
 
 -- config, base and parent tables
 CREATE TABLE IF NOT EXISTS report_general_config (
