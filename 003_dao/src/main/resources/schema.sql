@@ -102,6 +102,7 @@ CREATE TABLE IF NOT EXISTS report_param_config (
     grade_code varchar(64),
     type int,
     content text,
+    release_state int not null default 0,
     create_time datetime default current_timestamp
 );
 CREATE TABLE IF NOT EXISTS short_board_subject_rank_config (

@@ -4,4 +4,8 @@ import lombok.Data;
 
 @Data
 public class SubjectInfoDto {
+
+    private String subjectCode;
+
+    private String subjectName;
 }

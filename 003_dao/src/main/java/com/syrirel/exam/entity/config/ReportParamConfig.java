@@ -19,5 +19,7 @@ public class ReportParamConfig {
 
     private String content;
 
+    private Integer releaseState;
+
     private Date createTime;
 }

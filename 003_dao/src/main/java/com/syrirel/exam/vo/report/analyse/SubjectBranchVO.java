@@ -4,4 +4,10 @@ import lombok.Data;
 
 @Data
 public class SubjectBranchVO {
+
+    private String subjectCode;
+
+    private String subjectName;
+
+    private String classCode;
 }
