@@ -4,4 +4,6 @@ import lombok.Data;
 
 @Data
 public class Ads1214BxgzhcjfbSchoolDto {
+
+    private String schoolId;
 }

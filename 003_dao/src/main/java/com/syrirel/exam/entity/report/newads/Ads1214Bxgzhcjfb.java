@@ -6,4 +6,12 @@ import lombok.Data;
 public class Ads1214Bxgzhcjfb {
 
     private Long id;
+
+    private Long examId;
+
+    private Integer objectiveReality;
+
+    private String groupCode;
+
+    private String schoolId;
 }

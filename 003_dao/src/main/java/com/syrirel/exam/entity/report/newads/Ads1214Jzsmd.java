@@ -6,4 +6,18 @@ import lombok.Data;
 public class Ads1214Jzsmd {
 
     private Long id;
+
+    private Long examId;
+
+    private String schoolId;
+
+    private Integer objectiveReality;
+
+    private Integer groupType;
+
+    private String weakSubjectsCode;
+
+    private String gradeId;
+
+    private String classId;
 }

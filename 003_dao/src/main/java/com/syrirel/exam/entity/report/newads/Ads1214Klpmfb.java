@@ -6,4 +6,8 @@ import lombok.Data;
 public class Ads1214Klpmfb {
 
     private Long id;
+
+    private Long examId;
+
+    private String schoolId;
 }

@@ -6,4 +6,20 @@ import lombok.Data;
 public class Ads1214XkzhgxrsfbClass {
 
     private Long id;
+
+    private Long examId;
+
+    private String schoolId;
+
+    private Integer objectiveReality;
+
+    private Integer groupType;
+
+    private Integer topCode;
+
+    private Integer groupCode;
+
+    private String gradeId;
+
+    private String classId;
 }

@@ -6,4 +6,18 @@ import lombok.Data;
 public class Ads1214XkzhgxrsfbGrade {
 
     private Long id;
+
+    private Long examId;
+
+    private String schoolId;
+
+    private Integer objectiveReality;
+
+    private Integer groupType;
+
+    private Integer topCode;
+
+    private Integer groupCode;
+
+    private String gradeId;
 }
