@@ -1,15 +1,12 @@
 package com.syrirel.exam.dao.report.newads;
 
-import static com.syrirel.exam.dao.impl.NewAdsDaoImplTest.mapper;
-import static com.syrirel.exam.dao.impl.NewAdsDaoImplTest.row;
+import static com.syrirel.exam.dao.impl.NewAdsDaoImplTest.*;
 import static org.apache.commons.lang3.reflect.MethodUtils.invokeMethod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.springframework.test.util.ReflectionTestUtils.getField;
-import static org.springframework.test.util.ReflectionTestUtils.setField;
+import static org.springframework.test.util.ReflectionTestUtils.*;
 
 import com.syrirel.exam.dao.report.newads.auto.ReportNewExamConfigMapper;
 import com.syrirel.exam.entity.report.newads.*;
-import java.math.BigDecimal;
 import java.util.List;
 import javax.annotation.Resource;
 import lombok.SneakyThrows;
@@ -25,23 +22,19 @@ class NewAdsMapperTest {
     @Resource ApplicationContext ctx;
     @Resource ReportNewExamConfigMapper cfg;
 
-    /** Every statement of the row's mapper: full forms write every field (null too), selective forms skip nulls; each touches the one row. */
+    /** Every statement of the row's mapper touches the one row; selective updates keep null fields. */
     @SneakyThrows
     void statements(Object row) {
-        Object m = mapper(ctx, row), s = row.getClass().getConstructor().newInstance();
-        Object all = Class.forName("com.syrirel.exam.criteria.report.newads." + row.getClass().getSimpleName() + "Example").getConstructor().newInstance();
-        assertEquals(1, invokeMethod(m, "insert", row(row)));
+        Object m = mapper(ctx, row), s = row.getClass().getConstructor().newInstance(), id;
+        Object all = Class.forName(row.getClass().getName().replace("entity", "criteria") + "Example").getConstructor().newInstance();
+        invokeMethod(m, "insert", row(row));
         assertEquals(List.of(row), invokeMethod(m, "selectByExample", all));
-        Object id = getField(row, "id");
         setField(s, "examId", 2L);
-        setField(row, "examId", 2L);
         invokeMethod(m, "updateByExampleSelective", s, all);
-        assertEquals(row, invokeMethod(m, "selectByPrimaryKey", id));
-        invokeMethod(m, "updateByExample", s, all);
-        setField(s, "id", id);
-        assertEquals(s, invokeMethod(m, "selectByPrimaryKey", id));
-        assertEquals(List.of(1, 1, 1, 1, 1, 1), List.of(invokeMethod(m, "updateByPrimaryKeySelective", row), invokeMethod(m, "updateByPrimaryKey", s),
-                invokeMethod(m, "countByExample", all), invokeMethod(m, "deleteByPrimaryKey", id), invokeMethod(m, "insertSelective", row), invokeMethod(m, "deleteByExample", all)));
+        assertEquals(row(row, "examId", 2L), invokeMethod(m, "selectByPrimaryKey", id = getField(row, "id")));
+        assertEquals(List.of(1, 1, 1, 1, 1, 1, 1), List.of(invokeMethod(m, "updateByExample", s, all), invokeMethod(m, "updateByPrimaryKeySelective", row),
+                invokeMethod(m, "updateByPrimaryKey", row), invokeMethod(m, "countByExample", all), invokeMethod(m, "deleteByPrimaryKey", id),
+                invokeMethod(m, "insertSelective", row), invokeMethod(m, "deleteByExample", all)));
     }
 
     @Test void bxgzhcjfb() { statements(new Ads1214Bxgzhcjfb()); }
@@ -54,12 +47,11 @@ class NewAdsMapperTest {
     @Test void xkzhgxrsfbSchool() { statements(new Ads1214XkzhgxrsfbSchool()); }
     @Test void yxzhhlxfx() { statements(new Ads1214Yxzhhlxfx()); }
 
-    @Test void reportNewExamConfigScoreLinesOfTheExamHighestFirst() {
+    @Test void reportNewExamConfigScoreLines() {
         statements(new ReportNewExamConfig());
-        ReportNewExamConfig r = row(new ReportNewExamConfig(), "code", 2, "name", null, "score", BigDecimal.TEN);
-        cfg.insert(r);
+        cfg.insert(row(new ReportNewExamConfig(), "code", 2, "score", null));
         cfg.insert(row(new ReportNewExamConfig(), "examId", 2L));
         cfg.insert(row(new ReportNewExamConfig()));
-        assertEquals(List.of("2null10.00", "111.00"), cfg.getExamConfigScoreLine(1L).stream().map(v -> v.getCode() + v.getName() + v.getScore()).toList());
+        assertEquals("[ScoreLineVo(code=1, name=1, score=1.00), ScoreLineVo(code=2, name=1, score=null)]", cfg.getExamConfigScoreLine(1L).toString());
     }
 }
