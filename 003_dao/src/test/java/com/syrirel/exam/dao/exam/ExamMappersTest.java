@@ -57,6 +57,12 @@ class ExamMappersTest {
         assertThat(base.selectByExamIdList(List.of(100L, 104L))).hasSize(2);
         assertThat(base.distinctYear()).extracting(m -> m.get("year")).containsExactly(2024, 2023);
         assertThat(base.deleteByExamId(101L)).isEqualTo(1);
+        for (String e : List.of("108S63", "108S55", "109S64", "110S62")) {
+            base.insert(row(new ExamBaseEntity(), "examId", e.substring(0, 3), "schoolCode", e.substring(3, 5), "gradeCode", "G9",
+                "academicYear", 2091, "examTime", LocalDateTime.of(2091, e.charAt(5) - '0', 1, 8, 0)));
+        }
+        assertThat(base.selectNearExamListByExamId(108L, "S6", "G9").getExamId()).isEqualTo(110L);
+        assertThat(base.selectLastExam(108L, "S6", "G9", "2091", 9)).extracting("examId").containsExactly(108L, 110L);
     }
 
     @Test
@@ -80,8 +86,8 @@ class ExamMappersTest {
     void scoreItems() {
         item.batchInsert(List.of("1M", "1E", "2M").stream().map(c -> row(new ExamScoreItemEntity(), "examId", c.substring(0, 1), "schoolCode", "S",
             "classCode", "C", "subjectCode", c.substring(1), "studentCode", "a", "score", 90)).toList());
-        assertThat(item.queryReportStudent(1L, "M")).extracting("studentCode", "subjectCode", "score")
-            .containsExactly(tuple("a", "M", new BigDecimal("90.00")));
+        assertThat(item.queryReportStudent(1L, "M")).extracting("schoolCode", "classCode", "studentCode", "subjectCode", "score")
+            .containsExactly(tuple("S", "C", "a", "M", new BigDecimal("90.00")));
         assertThat(item.deleteByExamId(1L, "S", "C", "E")).isEqualTo(1);
     }
 
