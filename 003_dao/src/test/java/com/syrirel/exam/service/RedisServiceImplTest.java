@@ -72,6 +72,22 @@ class RedisServiceImplTest {
         assertTrue(tpl.getExpire(k, TimeUnit.MILLISECONDS) > 50000);
         assertTrue(redis.unlock(k) && redis.lock(k, 0));
         assertEquals(-1, tpl.getExpire(k));
+        tpl.opsForList().leftPush(k + "l", "x");
+        assertFalse(redis.lock(k + "l", 0));
+    }
+
+    @Test
+    void lockIsExclusive() throws Exception {
+        var pool = Executors.newFixedThreadPool(8);
+        var bar = new CyclicBarrier(8);
+        for (int r = 0; r < 20; r++) {
+            String key = k + r;
+            Callable<Boolean> lock = () -> { bar.await(); return redis.lock(key, 0); };
+            int won = 0;
+            for (var f : pool.invokeAll(Collections.nCopies(8, lock))) won += f.get() ? 1 : 0;
+            assertEquals(1, won);
+        }
+        pool.shutdown();
     }
 
     @Test

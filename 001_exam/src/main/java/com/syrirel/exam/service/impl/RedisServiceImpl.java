@@ -145,9 +145,9 @@ public class RedisServiceImpl implements IRedisService {
         } finally {
             lock.unlock();
         }
-        // Reached only when the increment threw, so -1 signals a failure, not a real counter
-        // value.
-        return -1L;
+        // Reached only when the increment threw, so null signals a failure, unlike any real
+        // counter value.
+        return null;
     }
 
     @Override
@@ -162,7 +162,7 @@ public class RedisServiceImpl implements IRedisService {
         } finally {
             lock.unlock();
         }
-        return -1L;
+        return null;
     }
 
     @Override
@@ -180,14 +180,14 @@ public class RedisServiceImpl implements IRedisService {
     @Override
     public long zRank(String key, String value) {
         Long rank = stringRedisTemplate.opsForZSet().rank(key, value);
-        // A member that is absent also gives 0, the same value as the lowest-ranked member.
-        return rank == null ? 0L : rank;
+        // A member that is absent gives -1, which no member's rank is.
+        return rank == null ? -1L : rank;
     }
 
     @Override
     public long zRevRank(String key, String value) {
         Long rank = stringRedisTemplate.opsForZSet().reverseRank(key, value);
-        return rank == null ? 0L : rank;
+        return rank == null ? -1L : rank;
     }
 
     @Override
@@ -230,30 +230,29 @@ public class RedisServiceImpl implements IRedisService {
      *            本项目锁键值
      * @param ttl
      *            锁过期毫秒数，不大于0时不过期
-     * @return 未被锁定：true，已被锁定：false
+     * @return 未被锁定：true，已被锁定或出错：false
      */
     @Override
     public boolean lock(String key, int ttl) {
         try {
             ValueOperations<String, String> valueOps = stringRedisTemplate.opsForValue();
 
-            // Reading and then setting are two separate commands, so two callers can both see the
-            // key as absent and both get true.
             Object object = valueOps.get(key);
             if (object != null) {
                 return false;
             }
 
+            // Set only when still absent, in one command, so of two callers only one gets true.
             if (ttl > 0) {
-                valueOps.set(key, "true", ttl, TimeUnit.MILLISECONDS);
+                return Boolean.TRUE.equals(valueOps.setIfAbsent(key, "true", ttl, TimeUnit.MILLISECONDS));
             } else {
-                valueOps.set(key, "true");
+                return Boolean.TRUE.equals(valueOps.setIfAbsent(key, "true"));
             }
         } catch (Exception e) {
             log.error(key, e);
         }
 
-        return true;
+        return false;
     }
 
     /**

@@ -199,7 +199,8 @@ public class NewAdsDaoImpl {
             return Collections.emptyList();
         }
         String orderStr = null;
-        if (StringUtils.isNotBlank(param.getOrderBy())) {
+        // Only a plain column name goes into the order clause.
+        if (StringUtils.isNotBlank(param.getOrderBy()) && param.getOrderBy().matches("\\w+")) {
             orderStr = new StringBuilder(" ").append(param.getOrderBy()).append(" ").append(OrderEnum.getByCode(param.getOrder()).toString()).toString();
         }
         log.info("newAdsDaoImpl listAds1214JzsmdByCondition param [{}], orderStr [{}]", param, orderStr);
@@ -252,7 +253,8 @@ public class NewAdsDaoImpl {
         if (Objects.nonNull(param.getScoreLineCode())) {
             criteria.andCutoffCodeEqualTo(String.valueOf(param.getScoreLineCode()));
         }
-        if (StringUtils.isNotBlank(param.getOrderBy())) {
+        // Only a plain column name goes into the order clause.
+        if (StringUtils.isNotBlank(param.getOrderBy()) && param.getOrderBy().matches("\\w+")) {
             String orderStr = new StringBuilder(" ").append(param.getOrderBy()).append(" ").append(OrderEnum.getByCode(param.getOrder()).toString()).toString();
             example.setOrderByClause(orderStr);
         }

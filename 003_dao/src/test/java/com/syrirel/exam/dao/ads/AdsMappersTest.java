@@ -73,6 +73,8 @@ class AdsMappersTest {
         rows(AdsJzsmd::new, "type gradeId studentName score", "1 g1 A 90", "1 g1 B 95", "1 g2 C 99", "2 g1 D 98").forEach(jzsmd::insert);
         var p = rows(TopStudentReportParam::new, "type gradeList orderBy order pageNum pageSize", "1 g1 score 2 1 1").get(0);
         assertEquals("B2", jzsmd.selectByConditonList(p).get(0).getStudentName() + jzsmd.selectByConditonCount(p));
+        p.setOrderBy("score desc");
+        assertEquals(1, jzsmd.selectByConditonList(p).size());
     }
 
     @Test

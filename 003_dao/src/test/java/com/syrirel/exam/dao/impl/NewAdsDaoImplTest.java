@@ -70,6 +70,9 @@ public class NewAdsDaoImplTest {
         for (String f : offs) ins(n.get(), f, null);
         TopStudentReportParam p = row(new TopStudentReportParam(), "gradeList", List.of("1"), "classList", List.of("1"), "orderBy", "id", "order", 2, "pageNum", 3);
         assertEquals(List.of(r.get(0)), list.apply(p));
+        p.setOrderBy("id desc");
+        assertEquals(1, list.apply(p).size());
+        p.setOrderBy("id");
         assertEquals(3, count.applyAsInt(p));
         assertEquals(offs.length + 1, count.applyAsInt(row(new TopStudentReportParam(), "groupType", null, "betterSubjectCode", null, "weakSubjectCode", null, "scoreLineCode", null)));
         p.setSchoolId(null);
