@@ -72,7 +72,6 @@ public class NewAdsDaoImplTest {
         assertEquals(List.of(r.get(0)), list.apply(p));
         p.setOrderBy("id desc");
         assertEquals(1, list.apply(p).size());
-        p.setOrderBy("id");
         assertEquals(3, count.applyAsInt(p));
         assertEquals(offs.length + 1, count.applyAsInt(row(new TopStudentReportParam(), "groupType", null, "betterSubjectCode", null, "weakSubjectCode", null, "scoreLineCode", null)));
         p.setSchoolId(null);
