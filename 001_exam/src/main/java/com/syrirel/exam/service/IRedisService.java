@@ -15,7 +15,7 @@ public interface IRedisService {
 
     String getInfo(String key);
 
-    void convertAndSend(String s, Object entity);
+    void convertAndSend(String channel, Object message);
 
     /**
      * Stores the value with an expiry of expireTimes.
@@ -66,7 +66,7 @@ public interface IRedisService {
      * @param clazz
      * @return
      */
-    <T> T blpop(String key, java.time.Duration timeout, Class<T> clazz);
+    <T> T blpop(String key, Duration timeout, Class<T> clazz);
 
     /**
      * 从redis尾部移出元素
@@ -76,7 +76,7 @@ public interface IRedisService {
      * @param clazz
      * @return
      */
-    <T> T brpop(String key, java.time.Duration timeout, Class<T> clazz);
+    <T> T brpop(String key, Duration timeout, Class<T> clazz);
 
     /**
      * redis 元素头部添加

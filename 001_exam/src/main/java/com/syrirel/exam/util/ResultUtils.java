@@ -2,6 +2,7 @@ package com.syrirel.exam.util;
 
 import com.syrirel.exam.common.JsonResult;
 import com.syrirel.exam.enums.ErrorCode;
+import com.syrirel.exam.enums.ResultStatusEnum;
 
 /**
  * Builds response bodies. Code 0 means success; a plain-message failure uses -1, and other
@@ -14,11 +15,11 @@ public class ResultUtils {
     }
 
     public static <T> JsonResult<T> success(T data){
-        return build(0, "success", data);
+        return build(ResultStatusEnum.SYSTEM_SUCCESS.getCode(), "success", data);
     }
 
     public static <T> JsonResult<T> failure(String msg) {
-        return failure(-1, msg);
+        return failure(ResultStatusEnum.SYSTEM_ERROR.getCode(), msg);
     }
 
     public static <T> JsonResult<T> failure(ErrorCode errorCode) {

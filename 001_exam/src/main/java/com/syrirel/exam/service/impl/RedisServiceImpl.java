@@ -138,8 +138,7 @@ public class RedisServiceImpl implements IRedisService {
         Lock lock = new ReentrantLock();
         try {
             lock.lock();
-            Long increment = stringRedisTemplate.opsForValue().increment(key, delta);
-            return increment;
+            return stringRedisTemplate.opsForValue().increment(key, delta);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -155,8 +154,7 @@ public class RedisServiceImpl implements IRedisService {
         Lock lock = new ReentrantLock();
         try {
             lock.lock();
-            Long increment = stringRedisTemplate.opsForHash().increment(key, item, delta);
-            return increment;
+            return stringRedisTemplate.opsForHash().increment(key, item, delta);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -192,9 +190,8 @@ public class RedisServiceImpl implements IRedisService {
 
     @Override
     public long zRemove(String key, String value) {
-        // Despite the variable name, this holds the count of removed members.
-        Long rank = stringRedisTemplate.opsForZSet().remove(key, value);
-        return rank == null ? 0L : rank;
+        Long removed = stringRedisTemplate.opsForZSet().remove(key, value);
+        return removed == null ? 0L : removed;
     }
 
     @Override
@@ -237,8 +234,7 @@ public class RedisServiceImpl implements IRedisService {
         try {
             ValueOperations<String, String> valueOps = stringRedisTemplate.opsForValue();
 
-            Object object = valueOps.get(key);
-            if (object != null) {
+            if (valueOps.get(key) != null) {
                 return false;
             }
 

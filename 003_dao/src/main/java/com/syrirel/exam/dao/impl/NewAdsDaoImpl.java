@@ -119,7 +119,7 @@ public class NewAdsDaoImpl {
         }
         Ads1214XkzhgxrsfbSchoolExample example = new Ads1214XkzhgxrsfbSchoolExample();
         Ads1214XkzhgxrsfbSchoolExample.Criteria criteria = example.createCriteria();
-        criteria.andExamIdEqualTo(Long.valueOf(param.getExamId()));
+        criteria.andExamIdEqualTo(param.getExamId());
         criteria.andSchoolIdEqualTo(param.getSchoolId().toString());
         criteria.andObjectiveRealityEqualTo(param.getType());
         criteria.andGroupTypeEqualTo(param.getGroupType());
@@ -145,7 +145,7 @@ public class NewAdsDaoImpl {
         }
         Ads1214XkzhgxrsfbGradeExample example = new Ads1214XkzhgxrsfbGradeExample();
         Ads1214XkzhgxrsfbGradeExample.Criteria criteria = example.createCriteria();
-        criteria.andExamIdEqualTo(Long.valueOf(param.getExamId()));
+        criteria.andExamIdEqualTo(param.getExamId());
         criteria.andSchoolIdEqualTo(param.getSchoolId().toString());
         criteria.andObjectiveRealityEqualTo(param.getType());
         criteria.andGroupTypeEqualTo(param.getGroupType());
@@ -171,7 +171,7 @@ public class NewAdsDaoImpl {
         }
         Ads1214XkzhgxrsfbClassExample example = new Ads1214XkzhgxrsfbClassExample();
         Ads1214XkzhgxrsfbClassExample.Criteria criteria = example.createCriteria();
-        criteria.andExamIdEqualTo(Long.valueOf(param.getExamId()));
+        criteria.andExamIdEqualTo(param.getExamId());
         criteria.andSchoolIdEqualTo(param.getSchoolId().toString());
         criteria.andObjectiveRealityEqualTo(param.getType());
         criteria.andGroupTypeEqualTo(param.getGroupType());
@@ -232,7 +232,7 @@ public class NewAdsDaoImpl {
         }
         Ads1214LjsmdExample example = new Ads1214LjsmdExample();
         Ads1214LjsmdExample.Criteria criteria = example.createCriteria();
-        criteria.andExamIdEqualTo(param.getExamId().longValue());
+        criteria.andExamIdEqualTo(param.getExamId());
         criteria.andSchoolIdEqualTo(param.getSchoolId().toString());
         criteria.andObjectiveRealityEqualTo(param.getType());
         if (Objects.nonNull(param.getGroupType())) {
@@ -272,7 +272,7 @@ public class NewAdsDaoImpl {
         }
         Ads1214LjsmdExample example = new Ads1214LjsmdExample();
         Ads1214LjsmdExample.Criteria criteria = example.createCriteria();
-        criteria.andExamIdEqualTo(param.getExamId().longValue());
+        criteria.andExamIdEqualTo(param.getExamId());
         criteria.andSchoolIdEqualTo(param.getSchoolId().toString());
         criteria.andObjectiveRealityEqualTo(param.getType());
         if (Objects.nonNull(param.getGroupType())) {
