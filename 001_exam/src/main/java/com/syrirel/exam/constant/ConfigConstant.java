@@ -36,17 +36,17 @@ public class ConfigConstant {
 
         static {
             //初始化等级设置
-            LEVEL_SET.add(new LevelSetBean(4, "不及格", 0, 60));
             // Adjacent level bands share their endpoints (60, 75, 90), so whoever reads these
             // bands decides which band a boundary score falls into.
+            LEVEL_SET.add(new LevelSetBean(4, "不及格", 0, 60));
             LEVEL_SET.add(new LevelSetBean(3, "合格", 60, 75));
             LEVEL_SET.add(new LevelSetBean(2, "良好", 75, 90));
             LEVEL_SET.add(new LevelSetBean(1, "优秀", 90, 100));
 
             //初始化分数段设置
-            SEGMENT_SET.add(new ConfigBlockBean(0.8, 1D));
             // Score segments are fractions of full marks in descending order; for example, 0.6–0.8
             // of a 150-point paper covers 90–120 points.
+            SEGMENT_SET.add(new ConfigBlockBean(0.8, 1D));
             SEGMENT_SET.add(new ConfigBlockBean(0.6, 0.8));
             SEGMENT_SET.add(new ConfigBlockBean(0.4, 0.6));
             SEGMENT_SET.add(new ConfigBlockBean(0.2, 0.4));
@@ -54,15 +54,15 @@ public class ConfigConstant {
 
 
             //初始化科目设置
-            SCORE_SET.put(1, new BigDecimal(100D));
             // Keys 1 and 2 map to full-mark values of 100 and 10.
+            SCORE_SET.put(1, new BigDecimal(100D));
             SCORE_SET.put(2, new BigDecimal(10D));
 
 
             //初始化排名区间
-            RATIO_SET.add(new ConfigBlockBean(0D, 5D));
             // Rank bands are percentages from 0 to 100 in steps of 5 and then 10, ascending, with
             // each upper bound being the next lower bound.
+            RATIO_SET.add(new ConfigBlockBean(0D, 5D));
             RATIO_SET.add(new ConfigBlockBean(5D, 10D));
             RATIO_SET.add(new ConfigBlockBean(10D, 20D));
             RATIO_SET.add(new ConfigBlockBean(20D, 30D));

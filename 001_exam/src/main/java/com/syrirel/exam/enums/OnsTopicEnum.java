@@ -10,9 +10,6 @@ public enum OnsTopicEnum {
      */
     SYNC_EXAM_DATA("exam_business_report_dev"),
 
-    /**
-     * The semicolon ends the constant list, so new topics are added above it.
-     */
     ;
 
     private String topic;

@@ -1,11 +1,11 @@
 package com.syrirel.exam.enums;
 
+/**
+ * 0 means success and every other code is a failure; codes are not contiguous, because -3 is not
+ * used.
+ */
 public enum ResultStatusEnum implements ErrorCode {
 
-    /**
-     * 0 means success and negative codes are failures; codes are not contiguous, because -3 is not
-     * used.
-     */
     SYSTEM_SUCCESS(0, "成功"),
 
     SYSTEM_FAIL(1, "失败"),

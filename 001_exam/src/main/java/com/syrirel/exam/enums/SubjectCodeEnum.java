@@ -1,14 +1,14 @@
 package com.syrirel.exam.enums;
 
+/**
+ * Codes do not follow declaration order, so look constants up by code and not by ordinal.
+ */
 public enum SubjectCodeEnum {
 
     /**
      *  历化地；历化政；历化生；历地政；历生地；历生政
      */
     LIHUADI("11","历化地"),
-    /**
-     * Codes do not follow declaration order, so look constants up by code and not by ordinal.
-     */
     LIHUAZHENG("9","历化政"),
     LIHUASHENG("12","历化生"),
     LIDIZHENG("7","历地政"),

@@ -9,11 +9,11 @@ import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
+/**
+ * Example-style mapper for exam classes.
+ */
 @Mapper
 public interface ExamClassEntityMapper {
-    /**
-     * Example-style mapper for exam classes.
-     */
     int countByExample(ExamClassEntityExample example);
 
     int deleteByExample(ExamClassEntityExample example);

@@ -9,11 +9,11 @@ import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
+/**
+ * Example-style mapper for score items.
+ */
 @Mapper
 public interface ExamScoreItemMapper {
-    /**
-     * Example-style mapper for score items.
-     */
     int countByExample(ExamScoreItemExample example);
 
     int deleteByExample(ExamScoreItemExample example);
@@ -45,5 +45,5 @@ public interface ExamScoreItemMapper {
     int batchInsert(List<ExamScoreItemEntity> records);
 
 
-    int deleteByExamId(@Param("examId")Long id, @Param("schoolCode")String schoolCode, @Param("classCode")String classCode, @Param("subjectCode")String subjectCode);
+    int deleteByExamId(@Param("examId")Long examId, @Param("schoolCode")String schoolCode, @Param("classCode")String classCode, @Param("subjectCode")String subjectCode);
 }

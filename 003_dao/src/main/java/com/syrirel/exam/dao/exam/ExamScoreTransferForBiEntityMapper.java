@@ -10,11 +10,11 @@ import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
+/**
+ * Example-style mapper for the BI transfer table.
+ */
 @Mapper
 public interface ExamScoreTransferForBiEntityMapper {
-    /**
-     * Example-style mapper for the BI transfer table.
-     */
     int countByExample(ExamScoreTransferForBiEntityExample example);
 
     int deleteByExample(ExamScoreTransferForBiEntityExample example);

@@ -10,11 +10,11 @@ import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
+/**
+ * Example-style mapper for user answers.
+ */
 @Mapper
 public interface ExamScoreUserAnswerMapper {
-    /**
-     * Example-style mapper for user answers.
-     */
     int countByExample(ExamScoreUserAnswerEntityExample example);
 
     int deleteByExample(ExamScoreUserAnswerEntityExample example);
@@ -43,7 +43,7 @@ public interface ExamScoreUserAnswerMapper {
     List<ExamScoreUserAnswerDto> selectScoreByParam(@Param("param")ReportQuestionAnalysisParam param);
 
     /**
-     * The list binds as records, not list, so the SQL must iterate over records.
+     * The SQL iterates over records.
      */
-    int batchInsert(@Param("records")List<ExamScoreUserAnswerEntity> list);
+    int batchInsert(@Param("records")List<ExamScoreUserAnswerEntity> records);
 }

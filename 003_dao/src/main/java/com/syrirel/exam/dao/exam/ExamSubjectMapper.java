@@ -8,11 +8,11 @@ import java.util.List;
 import org.apache.ibatis.annotations.Mapper;
 import org.apache.ibatis.annotations.Param;
 
+/**
+ * Example-style mapper for exam subjects.
+ */
 @Mapper
 public interface ExamSubjectMapper {
-    /**
-     * Example-style mapper for exam subjects.
-     */
     int countByExample(ExamSubjectExample example);
 
     int deleteByExample(ExamSubjectExample example);
@@ -36,10 +36,9 @@ public interface ExamSubjectMapper {
     int updateByPrimaryKey(ExamSubjectEntity record);
 
     /**
-     * The Java argument is named subject, but it binds as subjectCode. Callers expect at most one
-     * row for that exam and subject.
+     * Callers expect at most one row for that exam and subject.
      */
-    ExamSubjectEntity selectOneByExamIdAndSubject(@Param("examId") Long examId, @Param("subjectCode") String subject);
+    ExamSubjectEntity selectOneByExamIdAndSubject(@Param("examId") Long examId, @Param("subjectCode") String subjectCode);
 
     /**
      * The SQL must iterate over the name list.
