@@ -24,7 +24,7 @@ public interface ExamQuestinoBaseMapper {
     int updateByPrimaryKey(ExamQuestinoBaseEntity record);
 
     /**
-     * The SQL must iterate over the name list.
+     * The SQL iterates over list.
      */
     int insertBatch(@Param("list") List<ExamQuestinoBaseEntity> list);
 

@@ -41,7 +41,7 @@ public interface ExamSubjectMapper {
     ExamSubjectEntity selectOneByExamIdAndSubject(@Param("examId") Long examId, @Param("subjectCode") String subjectCode);
 
     /**
-     * The SQL must iterate over the name list.
+     * The SQL iterates over list.
      */
     int insertBatch(@Param("list") List<ExamSubjectEntity> list);
 }

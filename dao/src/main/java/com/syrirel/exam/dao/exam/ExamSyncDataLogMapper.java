@@ -25,7 +25,7 @@ public interface ExamSyncDataLogMapper {
     int updateByPrimaryKey(ExamSyncDataLogEntity record);
 
     /**
-     * The SQL must iterate over the name list.
+     * The SQL iterates over list.
      */
     int insertBatch(@Param("list")List<ExamSyncDataLogEntity> list);
 
